@@ -38,6 +38,7 @@ public class JoinListner implements Listener {
     public void ping(ServerListPingEvent e){
         if(plugin.getConfig().getString("Wartung").equalsIgnoreCase("true")){
             String message = plugin.getConfig().getString("Message").replaceAll("&", "§");
+            e.setMotd(message);
         }
     }
 }
